@@ -1,0 +1,12 @@
+package air.com.arcademics.Arcademics;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "air.com.arcademics.Arcademics";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 3000000;
+  public static final String VERSION_NAME = "3.0.0";
+}
